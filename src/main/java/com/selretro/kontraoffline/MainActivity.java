@@ -12,6 +12,7 @@ import com.selretro.kontraoffline.smartimage.SmartImageView;
 import com.selretro.kontraoffline.utils.SmartUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
@@ -26,8 +27,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		ll.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
-		try {
-			Drawable d = Drawable.createFromStream(getAssets().open("splash.png"), null);
+		try (InputStream in = getAssets().open("splash.png")) {
+			Drawable d = Drawable.createFromStream(in, null);
 			image.setImageDrawable(d);
 		} catch (IOException e) {
 			e.printStackTrace();

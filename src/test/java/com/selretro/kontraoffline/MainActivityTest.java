@@ -11,10 +11,14 @@ import android.widget.ImageView;
 import com.broloader.android.app.activity.BrowserActivity;
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.res.android.Registries;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,6 +44,14 @@ public class MainActivityTest {
 		ImageView image = splash(start());
 		assertEquals(48, image.getDrawable().getIntrinsicWidth());
 		assertEquals(80, image.getDrawable().getIntrinsicHeight());
+	}
+
+	@Test
+	public void splashClosesAsset() {
+		Map<?, ?> open = ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
+		int before = open.size();
+		start();
+		assertEquals(before, open.size());
 	}
 
 	@Test
