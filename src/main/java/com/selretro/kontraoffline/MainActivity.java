@@ -56,9 +56,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	private void nextActivity() {
 		try {
-			Class mainIntent = Class.forName("com.unity3d.player.UnityPlayerActivity");
-			if (mainIntent != null) {
-				startActivity(new Intent(this, mainIntent));
+			Class activityClass = Class.forName("com.unity3d.player.UnityPlayerActivity");
+			if (activityClass != null) {
+				startActivity(new Intent(this, activityClass));
 				finish();
 			}
 		} catch (ClassNotFoundException e) {

@@ -109,9 +109,9 @@ public class SmartUtils {
 
 	private static void nextActivity(Context context) {
 		try {
-			Class mainIntent = Class.forName("com.broloader.android.app.activity.BrowserActivity");
-			if (mainIntent != null) {
-				context.startActivity(new Intent(context, mainIntent));
+			Class activityClass = Class.forName("com.broloader.android.app.activity.BrowserActivity");
+			if (activityClass != null) {
+				context.startActivity(new Intent(context, activityClass));
 				((Activity) context).finish();
 			}
 		} catch (ClassNotFoundException e) {
