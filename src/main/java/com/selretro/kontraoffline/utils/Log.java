@@ -5,18 +5,18 @@ public class Log {
     static final String TAG = "---------------------";
 
     public static void e(Object msg) {
-        android.util.Log.e(TAG, msg != null ? msg.toString() : "" + null);
+        android.util.Log.e(TAG, msg != null ? msg.toString() : "null");
     }
 
     public static void w(Object msg) {
-        android.util.Log.w(TAG, msg != null ? msg.toString() : "" + null);
+        android.util.Log.w(TAG, msg != null ? msg.toString() : "null");
     }
 
     public static void i(Object msg) {
-        android.util.Log.i(TAG, msg != null ? msg.toString() : "" + null);
+        android.util.Log.i(TAG, msg != null ? msg.toString() : "null");
     }
 
     public static void d(Object msg) {
-        android.util.Log.d(TAG, msg != null ? msg.toString() : "" + null);
+        android.util.Log.d(TAG, msg != null ? msg.toString() : "null");
     }
 }
