@@ -10,8 +10,7 @@ public class ShareUtils {
 	private SharedPreferences sharedPreferences;
 
 	public ShareUtils(Context context) {
-		String PREF_NAME = context.getPackageName();
-		sharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+		sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 	}
 
 	public void setAllowed(boolean allowed) {
